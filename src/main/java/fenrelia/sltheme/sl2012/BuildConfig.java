@@ -1,0 +1,5 @@
+package fenrelia.sltheme.sl2012;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
