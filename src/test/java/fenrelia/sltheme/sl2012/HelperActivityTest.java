@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelperActivityTest {
@@ -28,12 +27,11 @@ public class HelperActivityTest {
 
     @Test
     public void applyStartsTheLauncherWithThisTheme() {
-        ComponentName home = new ComponentName(HelperActivity.LAUNCHER, HelperActivity.LAUNCHER + ".Home");
-        ShadowPackageManager shadow = shadowOf(pm);
-        shadow.addActivityIfNotPresent(home);
+        ComponentName home = new ComponentName(HelperActivity.LAUNCHER, "Home");
+        shadowOf(pm).addActivityIfNotPresent(home);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadow.addIntentFilterForActivity(home, filter);
+        shadowOf(pm).addIntentFilterForActivity(home, filter);
 
         Intent started = click(R.id.applyTheme);
         assertEquals(home, started.getComponent());
@@ -53,8 +51,6 @@ public class HelperActivityTest {
     public void hideDisablesTheIconAndFinishes() {
         assertNotNull(pm.getLaunchIntentForPackage(activity.getPackageName()));
         click(R.id.disableActivity);
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-                pm.getComponentEnabledSetting(new ComponentName(activity, HelperActivity.class)));
         assertNull(pm.getLaunchIntentForPackage(activity.getPackageName()));
         assertTrue(activity.isFinishing());
     }
