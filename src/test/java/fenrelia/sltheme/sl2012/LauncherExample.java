@@ -69,12 +69,13 @@ public class LauncherExample {
         colours = strings("clockcolors");
         String[] fonts = strings("clockfonts"), shadows = strings("clockshadows");
         String[] fields = {"hour", "ampm", "date"}, formats = {"h:mm", "a", "EEE, MMM d"};
+        Date now = new Date();
         for (int i = 0; i < names.length; i++) {
             View clock = LayoutInflater.from(theme).inflate(id("clock", "layout"), null);
             StringBuilder text = new StringBuilder();
             for (int f = 0; f < fields.length; f++) {
                 TextView field = clock.findViewById(id(fields[f], "id"));
-                field.setText(new SimpleDateFormat(formats[f], Locale.US).format(new Date()));
+                field.setText(new SimpleDateFormat(formats[f], Locale.US).format(now));
                 field.setTextColor(Color.parseColor(colours[i]));
                 field.setShadowLayer(2, 1, 1, Color.parseColor(shadows[i]));
                 field.setTypeface(Typeface.create(fonts[i], Typeface.NORMAL));
