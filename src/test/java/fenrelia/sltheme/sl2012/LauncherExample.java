@@ -72,13 +72,15 @@ public class LauncherExample {
         Date now = new Date();
         for (int i = 0; i < names.length; i++) {
             View clock = LayoutInflater.from(theme).inflate(id("clock", "layout"), null);
+            int colour = Color.parseColor(colours[i]), shadow = Color.parseColor(shadows[i]);
+            Typeface font = Typeface.create(fonts[i], Typeface.NORMAL);
             StringBuilder text = new StringBuilder();
             for (int f = 0; f < fields.length; f++) {
                 TextView field = clock.findViewById(id(fields[f], "id"));
                 field.setText(new SimpleDateFormat(formats[f], Locale.US).format(now));
-                field.setTextColor(Color.parseColor(colours[i]));
-                field.setShadowLayer(2, 1, 1, Color.parseColor(shadows[i]));
-                field.setTypeface(Typeface.create(fonts[i], Typeface.NORMAL));
+                field.setTextColor(colour);
+                field.setShadowLayer(2, 1, 1, shadow);
+                field.setTypeface(font);
                 text.append(" [").append(field.getText()).append(']');
             }
             System.out.println("clock " + names[i] + ": " + drawable("clockpreviews", i) + ", font " + fonts[i]
